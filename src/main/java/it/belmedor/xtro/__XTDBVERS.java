@@ -1,0 +1,36 @@
+package it.belmedor.xtro;
+
+import com.webobjects.eocontrol.EOEditingContext;
+import com.webobjects.eocontrol.EOFetchSpecification;
+import com.webobjects.eocontrol.EOGenericRecord;
+import com.webobjects.foundation.NSArray;
+import com.webobjects.foundation.NSTimestamp;
+
+// The schema version stored in table __XTDBVERS (entity __XTDBVERS of model XTCms).
+public class __XTDBVERS extends EOGenericRecord {
+	public static final String ENTITY_NAME = "__XTDBVERS";
+
+	public Integer theVers() {
+		return (Integer) storedValueForKey("theVers");
+	}
+
+	public void setTheVers(Integer value) {
+		takeStoredValueForKey(value, "theVers");
+	}
+
+	public void setTheDate(NSTimestamp value) {
+		takeStoredValueForKey(value, "theDate");
+	}
+
+	public static __XTDBVERS create__XTDBVERS(EOEditingContext editingContext, Integer theVers) {
+		__XTDBVERS eo = new __XTDBVERS();
+		editingContext.insertObject(eo);
+		eo.setTheVers(theVers);
+		return eo;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static NSArray<__XTDBVERS> fetchAll__XTDBVERSs(EOEditingContext editingContext) {
+		return editingContext.objectsWithFetchSpecification(new EOFetchSpecification(ENTITY_NAME, null, null));
+	}
+}
