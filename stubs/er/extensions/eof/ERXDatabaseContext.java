@@ -7,7 +7,6 @@ import java.sql.SQLException;
 
 public class ERXDatabaseContext {
 	private final ERXDatabase database;
-	private Connection channel;
 
 	public ERXDatabaseContext(ERXDatabase database) {
 		this.database = database;
@@ -15,9 +14,6 @@ public class ERXDatabaseContext {
 
 	/** An open JDBC connection to the model's database; throws when it can't be opened. */
 	public Connection availableChannel() throws SQLException {
-		if (channel == null || channel.isClosed()) {
-			channel = database.model.openConnection();
-		}
-		return channel;
+		return database.model.openConnection();
 	}
 }
