@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 public class ERXDatabaseContext {
 	private final ERXDatabase database;
+	private Connection channel;
 
 	public ERXDatabaseContext(ERXDatabase database) {
 		this.database = database;
@@ -14,6 +15,21 @@ public class ERXDatabaseContext {
 
 	/** An open JDBC connection to the model's database; throws when it can't be opened. */
 	public Connection availableChannel() throws SQLException {
-		return database.model.openConnection();
+		if (channel == null) {
+			channel = database.model.openConnection();
+		}
+		return channel;
+	}
+
+	/** Closes the connection that availableChannel opened. */
+	public void dispose() {
+		try {
+			if (channel != null) {
+				channel.close();
+			}
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
+		channel = null;
 	}
 }

@@ -3,6 +3,7 @@ package it.weltelix.mysql;
 import com.webobjects.appserver.WOApplication;
 import com.webobjects.eoaccess.EOModel;
 import com.webobjects.eoaccess.EOModelGroup;
+import com.webobjects.eocontrol.EOEditingContext;
 import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableDictionary;
 import com.webobjects.foundation.NSNotificationCenter;
@@ -132,7 +133,7 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 		catch (Exception e) {
 			// Any read, parse or apply error lands here; entries applied before the failure keep
 			// their new connection settings.
-			log.warn("no "+eomodelConfigurationFileName+".json found? ");
+			log.warn(eomodelConfigurationFileName + ".json could not be read or applied");
 			e.printStackTrace();	
 		}
 		    		
@@ -146,45 +147,47 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 			 // Any failure to get a channel is taken to mean the database does not exist yet, and
 			 // it is then created from scripts.
 			 tt.availableChannel();
+			 tt.dispose();
 			 }
 			 catch (Exception ex) {
 				 ex.printStackTrace();
 				 log.info("creating XTCms database");
 					try {
 						URL initializeCommandURL = ((ERXApplication)ERXApplication.erxApplication()).resourceManager().pathURLForResourceNamed("create-database.sh", null, new NSArray<String>("Italian"));
-						String initializeCommand = initializeCommandURL.getPath();
+						String initializeCommand = initializeCommandURL == null ? "" : initializeCommandURL.getPath();
 						
 						// db creation prerequisite XT dictionary table dump file	
 						String dictionaryDBFile2Import = "it.weltelix.mysql.db.sql";
 						URL defaultDBCreationSQL = ((ERXApplication)ERXApplication.erxApplication()).resourceManager().pathURLForResourceNamed(dictionaryDBFile2Import, ((XtroApplication)ERXApplication.application()).xtroFrameworkName(), new NSArray<String>("Italian"));
-						String defaultDBCreationSQLString = defaultDBCreationSQL.getPath();
+						String defaultDBCreationSQLString = defaultDBCreationSQL == null ? "" : defaultDBCreationSQL.getPath();
 						
 						File f = new File(defaultDBCreationSQLString);
-						// Creation runs only in development mode and only when the dictionary dump
-						// is present as a file.
-						if (f.exists() && ERXApplication.isDevelopmentModeSafe()){
+						// Creation runs only in development mode and only when the creation script
+						// and the dictionary dump are present as files.
+						if (f.exists() && new File(initializeCommand).exists() && ERXApplication.isDevelopmentModeSafe()){
 							//create the database
 							final String[] initializeCommands = {"/bin/sh", initializeCommand, defaultDBCreationSQLString};
-							
+							EOEditingContext ec = ERXEC.newEditingContext();
 							try {
 								AppSupport.exec(initializeCommands);
 								// Marks the fresh database as version 296 so checkDBVers starts
 								// from there; failures here are only printed and the "dbinit"
 								// notification is still posted.
-								__XTDBVERS dbv = __XTDBVERS.create__XTDBVERS(ERXEC.newEditingContext(), 296);
+								__XTDBVERS dbv = __XTDBVERS.create__XTDBVERS(ec, 296);
 								dbv.setTheDate(new NSTimestamp());
 								dbv.setTheVers(296);
 								dbv.editingContext().saveChanges();
-								dbv.editingContext().dispose();
 								dbv = null;
 							} catch (Exception e2) {
 								e2.printStackTrace();
+							} finally {
+								ec.dispose();
 							}
 							NSNotificationCenter.defaultCenter().postNotification("dbinit", null);
 						}
 						else {
 							// Error is not a subclass of Exception, so the catch below does not
-							// take it; a missing dump or non-development mode aborts
+							// take it; a missing script or dump, or non-development mode, aborts
 							// initialization.
 							throw new Error("no db setup file!!");
 						}		        

@@ -2078,7 +2078,7 @@ public class XTDBUpdate
 			ec.saveChanges();
 			
 		} catch (IOException e) {
-			System.out.println("checkDBVers ERROR: IOException");
+			System.out.println("checkDBVers ERROR: " + e);
 		} finally {
 			// Runs on every return path, including the early ones.
 			if (_writer != null)
