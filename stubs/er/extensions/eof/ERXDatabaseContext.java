@@ -15,9 +15,7 @@ public class ERXDatabaseContext {
 
 	/** An open JDBC connection to the model's database; throws when it can't be opened. */
 	public Connection availableChannel() throws SQLException {
-		if (channel == null) {
-			channel = database.model.openConnection();
-		}
+		channel = database.model.openConnection();
 		return channel;
 	}
 
@@ -30,6 +28,5 @@ public class ERXDatabaseContext {
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
-		channel = null;
 	}
 }
