@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: connection settings from EOModel-Configuration.json reach the model. */
+/** Connection settings from EOModel-Configuration.json reach the model. */
 class ConnectionSettingsTest {
 	static final String OTHER_DB = "xtcms_conf";
 	static final String OTHER_URL = "jdbc:mysql://localhost/" + OTHER_DB;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: a new database is created from the dump on the first start. */
+/** A new database is created from the dump on the first start. */
 class DatabaseCreationTest {
 
 	@Test

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the schema is checked and brought to version 296 at every start. */
+/** The schema is checked and brought to version 296 at every start. */
 class SchemaUpdateTest {
 	static final List<List<String>> AT_296_TODAY = List.of(List.of("296", LocalDate.now().toString()));
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the start. */
+/** The start: the principals are initialized in order and the back end runs against MariaDB. */
 class StartTest {
 
 	@Test
