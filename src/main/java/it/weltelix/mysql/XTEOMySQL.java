@@ -153,12 +153,12 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 				 ex.printStackTrace();
 				 log.info("creating XTCms database");
 					try {
-						URL initializeCommandURL = ((ERXApplication)ERXApplication.erxApplication()).resourceManager().pathURLForResourceNamed("create-database.sh", null, new NSArray<String>("Italian"));
+						URL initializeCommandURL = ERXApplication.erxApplication().resourceManager().pathURLForResourceNamed("create-database.sh", null, new NSArray<String>("Italian"));
 						String initializeCommand = initializeCommandURL == null ? "" : initializeCommandURL.getPath();
 						
 						// db creation prerequisite XT dictionary table dump file	
 						String dictionaryDBFile2Import = "it.weltelix.mysql.db.sql";
-						URL defaultDBCreationSQL = ((ERXApplication)ERXApplication.erxApplication()).resourceManager().pathURLForResourceNamed(dictionaryDBFile2Import, ((XtroApplication)ERXApplication.application()).xtroFrameworkName(), new NSArray<String>("Italian"));
+						URL defaultDBCreationSQL = ERXApplication.erxApplication().resourceManager().pathURLForResourceNamed(dictionaryDBFile2Import, ((XtroApplication)ERXApplication.application()).xtroFrameworkName(), new NSArray<String>("Italian"));
 						String defaultDBCreationSQLString = defaultDBCreationSQL == null ? "" : defaultDBCreationSQL.getPath();
 						
 						File f = new File(defaultDBCreationSQLString);
