@@ -106,9 +106,9 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 					if (model.has("modelName")) {
 						String modelName = model.getString("modelName");
 						
-				    	EOModel e = EOModelGroup.defaultGroup().modelNamed(modelName);
+				    	EOModel eomodel = EOModelGroup.defaultGroup().modelNamed(modelName);
 		
-				        NSMutableDictionary<String, Object> connectionDictionary = e.connectionDictionary().mutableClone();
+				        NSMutableDictionary<String, Object> connectionDictionary = eomodel.connectionDictionary().mutableClone();
 						if (model.has("username")) {
 				        	connectionDictionary.setObjectForKey(model.getString("username"), "username");
 						}
@@ -120,9 +120,9 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 						}	
 						// Only the keys present in the entry override the model; the others keep
 						// their model values.
-						e.setConnectionDictionary(connectionDictionary.immutableClone());
+						eomodel.setConnectionDictionary(connectionDictionary.immutableClone());
 						
-						log.info("JDBC XTCms connection url: " + e.connectionDictionary().objectForKey("URL"));
+						log.info("JDBC XTCms connection url: " + eomodel.connectionDictionary().objectForKey("URL"));
 					}
 				}
 			}
@@ -138,16 +138,16 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 		}
 		    		
     	// Uses the property-configured model name, not the names listed in the JSON.
-    	EOModel e = EOModelGroup.defaultGroup().modelNamed(this.modelName);
+    	EOModel eomodel = EOModelGroup.defaultGroup().modelNamed(this.modelName);
 		if (!this.servletContainer ) {
-			 ERXDatabase database = new ERXDatabase(e);
+			 ERXDatabase database = new ERXDatabase(eomodel);
 			 database.snapshots();
 			 try {
-			 ERXDatabaseContext tt = new ERXDatabaseContext(database);
+			 ERXDatabaseContext databaseContext = new ERXDatabaseContext(database);
 			 // Any failure to get a channel is taken to mean the database does not exist yet, and
 			 // it is then created from scripts.
-			 tt.availableChannel();
-			 tt.dispose();
+			 databaseContext.availableChannel();
+			 databaseContext.dispose();
 			 }
 			 catch (Exception ex) {
 				 ex.printStackTrace();
@@ -196,7 +196,7 @@ public class XTEOMySQL extends ERXFrameworkPrincipal {
 						e2.printStackTrace();
 					}
 			 }
-			log.info("JDBC XTCms connection url: " + e.connectionDictionary().objectForKey("URL"));
+			log.info("JDBC XTCms connection url: " + eomodel.connectionDictionary().objectForKey("URL"));
 		}
    }
 
